@@ -1,0 +1,9 @@
+/*
+ * Defines one block through the block closure, giving version 1 and a cube shape.
+ */
+package org.galnenix.data.blocks.definitions.mineral
+
+block {
+    version = 1
+    shape = "cube"
+}
