@@ -4,11 +4,12 @@ import org.galnenix.data.blocks.definitions.furniture.Chest
 import org.junit.Test
 
 class BlockLoaderTest {
-    Map<String, BlockDefinition> blocks = BlockLoader.loadAll().collectEntries { [it.name, it] }
+    List<BlockDefinition> loaded = BlockLoader.loadAll()
+    Map<String, BlockDefinition> blocks = loaded.collectEntries { [it.name, it] }
 
     @Test
     void loadsEveryDefinitionOnceUnderItsName() {
-        assert BlockLoader.loadAll().size() == 24
+        assert loaded.size() == 24
         assert blocks.keySet() == ('Companion Glass PortalFrameBlock Tnt Furnace Anthracite AuriferousQuartz CoalOre ' +
                 'CopperOre DiamondOre Garnierite GoldOre IronOre Laterites Lignite Limonite Magnetite Sulphur TinOre ' +
                 'BirkTrunk Clay Dirt Sandy Silty').split(' ') as Set
