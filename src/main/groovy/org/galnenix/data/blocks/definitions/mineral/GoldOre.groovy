@@ -5,6 +5,5 @@ package org.galnenix.data.blocks.definitions.mineral
 
 block {
     version = 1
-    // Double quotes without interpolation give the same plain string as single quotes.
     shape = "cube"
 }
