@@ -9,7 +9,7 @@ class BlockLoader {
 
     static BlockDefinition load(Class<? extends Script> type) {
         def block = { Closure body -> configure(new BlockDefinition(name: type.simpleName), body) }
-        InvokerHelper.createScript(type, new Binding(block: block)).run() as BlockDefinition
+        InvokerHelper.createScript(type, new Binding(block: block)).run()
     }
 
     static List<BlockDefinition> loadAll(ClassLoader loader = BlockLoader.classLoader) {
